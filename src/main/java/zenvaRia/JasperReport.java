@@ -1,0 +1,17 @@
+package zenvaRia;
+
+import java.io.IOException;
+import java.sql.SQLException;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperPrint;
+
+public class JasperReport {
+
+    public static void main(String[] args) throws JRException, SQLException, IOException {
+        JasperPrint reporteLeno = ReportGenerator.generarReporteControlEmision(args);
+        byte[] vectorReporte = JasperExportManager.exportReportToPdf(reporteLeno);
+        System.out.write(vectorReporte); //escribe en el OutputStream
+    }
+}
