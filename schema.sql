@@ -1,0 +1,1 @@
+create table control_emision (codigo text, documento text);
