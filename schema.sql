@@ -1,1 +1,2 @@
 create table control_emision (codigo text, documento text);
+create table orden_compra (codigo text, producto text, cantidad int);

@@ -7,6 +7,6 @@ import java.sql.SQLException;
 public class Conexion {
 
     public static Connection getPosgresConnection() throws SQLException {
-        return DriverManager.getConnection("jdbc:postgresql://localhost/zenvaria", "zenvaria", "zenvaria");
+        return DriverManager.getConnection("jdbc:postgresql:zenvaria", "zenvaria", "zenvaria");
     }
 }

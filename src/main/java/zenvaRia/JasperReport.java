@@ -10,7 +10,8 @@ import net.sf.jasperreports.engine.JasperPrint;
 public class JasperReport {
 
     public static void main(String[] args) throws JRException, SQLException, IOException {
-        JasperPrint reporteLeno = ReportGenerator.generarReporteControlEmision(args);
+        JasperPrint reporteLeno = args[0].equals(ReportGenerator.REPORTE_ORDEN_COMPRAS)
+                ? ReportGenerator.generarReporteOrdenCompra(args) : ReportGenerator.generarReporteControlEmision(args);
         byte[] vectorReporte = JasperExportManager.exportReportToPdf(reporteLeno);
         System.out.write(vectorReporte); //escribe en el OutputStream
     }

@@ -11,17 +11,23 @@ import org.junit.Test;
 
 public class JasperReportTest {
 
-    private String textoDelPdf(String sql, String... args) throws Exception {
-        Conexion.getPosgresConnection().createStatement().execute(sql);
+    private String textoDelPdf(String... args) throws Exception {
+        Conexion.getPosgresConnection().createStatement().execute("truncate control_emision,orden_compra;"
+                + "insert into control_emision values('CE1','Acta'),('CE2','Remito');"
+                + "insert into orden_compra values('OC1','Clavo',12),('OC2','Tuerca',7)");
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(pdf));
         JasperReport.main(args);
-        return new PdfTextExtractor(new PdfReader(pdf.toByteArray())).getTextFromPage(1).replaceAll("\\s+", " ").trim();
+        return new PdfTextExtractor(new PdfReader(pdf.toByteArray())).getTextFromPage(1);
     }
 
     @Test
     public void controlEmision() throws Exception {
-        assertEquals("Factura Recibo", textoDelPdf("delete from control_emision;insert into control_emision"
-                + " values('CE1','Factura'),('CE1','Recibo'),('CE2','Remito')", "controlEmision", "CE1"));
+        assertEquals("Acta", textoDelPdf("controlEmision", "CE1"));
+    }
+
+    @Test
+    public void ordenCompra() throws Exception {
+        assertEquals("12 Clavo", textoDelPdf("ordenCompra.jasper", "OC1"));
     }
 }
