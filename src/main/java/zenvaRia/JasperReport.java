@@ -10,9 +10,9 @@ import net.sf.jasperreports.engine.JasperPrint;
 public class JasperReport {
 
     public static void main(String[] args) throws JRException, SQLException, IOException {
-        JasperPrint reporteLeno = args[0].equals(ReportGenerator.REPORTE_ORDEN_COMPRAS)
+        JasperPrint reporteLleno = args[0].equals(ReportGenerator.REPORTE_ORDEN_COMPRAS)
                 ? ReportGenerator.generarReporteOrdenCompra(args) : ReportGenerator.generarReporteControlEmision(args);
-        byte[] vectorReporte = JasperExportManager.exportReportToPdf(reporteLeno);
+        byte[] vectorReporte = JasperExportManager.exportReportToPdf(reporteLleno);
         System.out.write(vectorReporte); //escribe en el OutputStream
     }
 }
