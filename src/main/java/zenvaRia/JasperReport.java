@@ -12,7 +12,6 @@ public class JasperReport {
     public static void main(String[] args) throws JRException, SQLException, IOException {
         JasperPrint reporteLleno = args[0].equals(ReportGenerator.REPORTE_ORDEN_COMPRAS)
                 ? ReportGenerator.generarReporteOrdenCompra(args) : ReportGenerator.generarReporteControlEmision(args);
-        byte[] vectorReporte = JasperExportManager.exportReportToPdf(reporteLleno);
-        System.out.write(vectorReporte); //escribe en el OutputStream
+        System.out.write(JasperExportManager.exportReportToPdf(reporteLleno)); //escribe en el OutputStream
     }
 }
